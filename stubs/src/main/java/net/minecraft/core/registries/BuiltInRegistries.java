@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: holds the vanilla blocks and sound the mod names.
+// Stand-in for Minecraft, with the vanilla entries the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: keeps the particles it is asked to send.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
-
 	public void sendParticles(ResourceLocation type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		shown.add(count + " " + type + " at " + x + ", " + y + ", " + z);
 	}

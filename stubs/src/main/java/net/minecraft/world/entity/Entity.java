@@ -1,5 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
+
 public class Entity {
+	public Direction m_6350_() { return Direction.NORTH; }
 }

@@ -7,10 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 
-	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
 }

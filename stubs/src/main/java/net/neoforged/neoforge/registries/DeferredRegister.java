@@ -1,10 +1,12 @@
-// Stand-in for NeoForge: entries are built in order when RegisterEvent is posted on the mod bus.
+// Stand-in for NeoForge: entries are built in order when RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -12,11 +14,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister {
-	final List<Runnable> entries = new ArrayList<>();
-	final String namespace;
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+	private final Registry<T> registry;
+	private final String namespace;
 
-	DeferredRegister(String namespace) { this.namespace = namespace; }
+	protected DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
@@ -24,23 +31,25 @@ public class DeferredRegister {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
 	}
 
-	public static class Blocks extends DeferredRegister {
-		Blocks(String namespace) { super(namespace); }
+	protected <I extends T, H extends DeferredHolder<? super I, I>> H register(String name, H holder, Supplier<? extends I> factory) {
+		holder.id = new ResourceLocation(namespace, name);
+		entries.add(() -> registry.register(holder.id, holder.value = factory.get()));
+		return holder;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			DeferredBlock<B> holder = new DeferredBlock<>(new ResourceLocation(namespace, name));
-			entries.add(() -> holder.value = BuiltInRegistries.BLOCK.register(holder.getId(), factory.apply(BlockBehaviour.Properties.of())));
-			return holder;
+			return register(name, new DeferredBlock<>(), () -> factory.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
-	public static class Items extends DeferredRegister {
-		Items(String namespace) { super(namespace); }
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			DeferredItem<I> holder = new DeferredItem<>(new ResourceLocation(namespace, name));
-			entries.add(() -> holder.value = BuiltInRegistries.ITEM.register(holder.getId(), factory.apply(properties)));
-			return holder;
+			return register(name, new DeferredItem<>(), () -> factory.apply(properties));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the loaders' hook for a player's break.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block settings are taken, not simulated.
+// Stand-in for Minecraft: settings are taken, not used.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

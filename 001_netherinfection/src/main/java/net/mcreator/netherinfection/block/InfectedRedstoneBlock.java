@@ -1,0 +1,9 @@
+package net.mcreator.netherinfection.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class InfectedRedstoneBlock extends Block {
+	public InfectedRedstoneBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
