@@ -28,15 +28,16 @@ import org.junit.jupiter.api.Test;
 public class NetherinfectionModTest {
 	static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	static final ServerLevel LEVEL = new ServerLevel();
+	static final Player PLAYER = new Player();
 
 	public static void main(String[] args) {
 		new NetherinfectionMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 		StartinfectionCommand.registerCommand(new RegisterCommandsEvent(DISPATCHER, Commands.CommandSelection.INTEGRATED));
 		System.out.println("before: " + row(LEVEL, "nether_portal", "grass_block", "oak_log", "sand"));
-		DISPATCHER.execute("startinfection", new CommandSourceStack(LEVEL, new Vec3(0, 64, 0), new Player(), 2));
+		DISPATCHER.execute("startinfection", new CommandSourceStack(LEVEL, new Vec3(0, 64, 0), PLAYER, 2));
 		System.out.println("after: " + row(LEVEL));
-		NetherinfectionModBlocks.TEST.get().onDestroyedByPlayer(null, LEVEL, new BlockPos(0, 64, 0), null, true, null);
+		NetherinfectionModBlocks.TEST.get().onDestroyedByPlayer(null, LEVEL, new BlockPos(0, 64, 0), PLAYER, true, null);
 		LEVEL.shown.forEach(System.out::println);
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,7 +29,7 @@ public class NetherinfectionModTest {
 		modEventBus.post(new RegisterEvent());
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			System.out.println(id + ": " + BuiltInRegistries.BLOCK.getValue(id).getClass().getSimpleName() + ", " + BuiltInRegistries.ITEM.getValue(id).getClass().getSimpleName());
-		NetherinfectionModBlocks.TEST.get().onDestroyedByPlayer(null, LEVEL, new BlockPos(0, 64, 0), null, true, null);
+		NetherinfectionModBlocks.TEST.get().onDestroyedByPlayer(null, LEVEL, new BlockPos(0, 64, 0), new Player(), true, null);
 		LEVEL.shown.forEach(System.out::println);
 	}
 
