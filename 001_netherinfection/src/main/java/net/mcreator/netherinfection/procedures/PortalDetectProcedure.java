@@ -12,7 +12,7 @@ public class PortalDetectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Pass 0 looks for a nether portal within 8 blocks on each axis; pass 1 then infects that cube.
 		boolean portal = false;
-		for (int pass = 0; pass < 2; pass++)
+		for (int pass = 0; pass < (portal ? 2 : 1); pass++)
 			for (int dx = -8; dx <= 8; dx++)
 				for (int dy = -8; dy <= 8; dy++)
 					for (int dz = -8; dz <= 8; dz++) {
@@ -38,7 +38,7 @@ public class PortalDetectProcedure {
 							case "minecraft:shroomlight" -> INFECTED_SHROOMLIGHT;
 							default -> null;
 						};
-						if (pass == 1 && portal && infected != null)
+						if (pass == 1 && infected != null)
 							world.m_7731_(pos, infected.get().m_49966_(), 3);
 					}
 	}
